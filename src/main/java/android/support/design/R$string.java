@@ -1,0 +1,71 @@
+package android.support.design;
+
+/**
+ * Resource ids for the strings this library uses. Each field is a compile-time constant, so javac
+ * copies the number into any class that reads it. Editing a value here does not change callers
+ * that were already compiled. Every value must match the id in the app's resource table.
+ */
+public final class R$string {
+    public static final int abc_action_bar_home_description = 2131623942;
+    public static final int abc_action_bar_up_description = 2131623943;
+    public static final int abc_action_menu_overflow_description = 2131623944;
+    public static final int abc_action_mode_done = 2131623945;
+    public static final int abc_activity_chooser_view_see_all = 2131623946;
+    public static final int abc_activitychooserview_choose_application = 2131623947;
+    public static final int abc_capital_off = 2131623948;
+    public static final int abc_capital_on = 2131623949;
+    public static final int abc_font_family_body_1_material = 2131623950;
+    public static final int abc_font_family_body_2_material = 2131623951;
+    public static final int abc_font_family_button_material = 2131623952;
+    public static final int abc_font_family_caption_material = 2131623953;
+    public static final int abc_font_family_display_1_material = 2131623954;
+    public static final int abc_font_family_display_2_material = 2131623955;
+    public static final int abc_font_family_display_3_material = 2131623956;
+    public static final int abc_font_family_display_4_material = 2131623957;
+    public static final int abc_font_family_headline_material = 2131623958;
+    public static final int abc_font_family_menu_material = 2131623959;
+    public static final int abc_font_family_subhead_material = 2131623960;
+    public static final int abc_font_family_title_material = 2131623961;
+    public static final int abc_menu_alt_shortcut_label = 2131623962;
+    public static final int abc_menu_ctrl_shortcut_label = 2131623963;
+    public static final int abc_menu_delete_shortcut_label = 2131623964;
+    public static final int abc_menu_enter_shortcut_label = 2131623965;
+    public static final int abc_menu_function_shortcut_label = 2131623966;
+    public static final int abc_menu_meta_shortcut_label = 2131623967;
+    public static final int abc_menu_shift_shortcut_label = 2131623968;
+    public static final int abc_menu_space_shortcut_label = 2131623969;
+    public static final int abc_menu_sym_shortcut_label = 2131623970;
+    public static final int abc_prepend_shortcut_label = 2131623971;
+    public static final int abc_search_hint = 2131623972;
+    public static final int abc_searchview_description_clear = 2131623973;
+    public static final int abc_searchview_description_query = 2131623974;
+    public static final int abc_searchview_description_search = 2131623975;
+    public static final int abc_searchview_description_submit = 2131623976;
+    public static final int abc_searchview_description_voice = 2131623977;
+    public static final int abc_shareactionprovider_share_with = 2131623978;
+    public static final int abc_shareactionprovider_share_with_application = 2131623979;
+    public static final int abc_toolbar_collapse_description = 2131623980;
+    /**
+     * The sequence jumps from 2131623980 to 2131623982, and skips again below. The skipped ids are
+     * not declared in this class, so don't fill the gaps by guessing.
+     */
+    public static final int appbar_scrolling_view_behavior = 2131623982;
+    public static final int bottom_sheet_behavior = 2131623984;
+    public static final int character_counter_content_description = 2131623986;
+    public static final int character_counter_pattern = 2131623987;
+    public static final int fab_transformation_scrim_behavior = 2131623989;
+    public static final int fab_transformation_sheet_behavior = 2131623990;
+    public static final int hide_bottom_view_on_scroll_behavior = 2131623992;
+    public static final int mtrl_chip_close_icon_content_description = 2131623994;
+    public static final int password_toggle_content_description = 2131623996;
+    public static final int path_password_eye = 2131623997;
+    public static final int path_password_eye_mask_strike_through = 2131623998;
+    public static final int path_password_eye_mask_visible = 2131623999;
+    public static final int path_password_strike_through = 2131624000;
+    /**
+     * search_menu_title and status_bar_notification_info_overflow have the same ids as in the
+     * appcompat class and the one-field classes. All copies must change together.
+     */
+    public static final int search_menu_title = 2131624012;
+    public static final int status_bar_notification_info_overflow = 2131624013;
+}
